@@ -1,0 +1,6 @@
+package telvelia.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeepDarkPortalBlock extends Block {
+}
